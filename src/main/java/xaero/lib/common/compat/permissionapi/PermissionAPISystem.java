@@ -28,8 +28,7 @@ public class PermissionAPISystem implements IPermissionSystem {
 		// back boxed as false.
 		if(node.getType() == Boolean.class) {
 			PermissionNode<Boolean> booleanNode = (PermissionNode<Boolean>)node;
-			T booleanValueCast = (T) Boolean.valueOf(getBoolean(booleanNode, player));
-			return booleanValueCast;
+			return (T) Boolean.valueOf(getBoolean(booleanNode, player));
 		}
 		return null;
 	}
